@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @OnepiecenewworldModElements.ModElement.Tag
 public class InfernalRemnantEntity extends OnepiecenewworldModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(500).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("infernal_remnant").setRegistryName("infernal_remnant");
 	public InfernalRemnantEntity(OnepiecenewworldModElements instance) {

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 and Forge 31, not the game: only what the mod calls, under its SRG names.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		return stack.func_190926_b() ? 0 : stack.enchantments.getOrDefault(enchantment, 0);
+	}
+}
