@@ -49,12 +49,15 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
+		Material material;
 		float hardness;
 		float resistance;
 		int lightValue;
 
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties();
+			Block.Properties properties = new Block.Properties();
+			properties.material = material;
+			return properties;
 		}
 
 		public Block.Properties func_200947_a(SoundType sound) {

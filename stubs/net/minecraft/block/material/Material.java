@@ -2,6 +2,16 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151594_q = new Material();
-	public static final Material field_151567_E = new Material();
+	public static final Material field_151567_E = new Material(false);
+	public static final Material field_151575_d = new Material(true);
+	private final boolean blocksMovement;
+
+	private Material(boolean blocksMovement) {
+		this.blocksMovement = blocksMovement;
+	}
+
+	// an entity collides with a block only where its material blocks movement
+	public boolean func_76230_c() {
+		return blocksMovement;
+	}
 }

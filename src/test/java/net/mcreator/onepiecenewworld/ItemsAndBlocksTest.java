@@ -45,7 +45,7 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
-	void theUnbreakableOakPlankDropsItselfAndSitsInBuildingBlocks() {
+	void theUnbreakableOakPlankBlocksMovementDropsItselfAndSitsInBuildingBlocks() {
 		Block plank = UnbreakableOakPlankBlock.block;
 		BlockState state = plank.func_176223_P();
 		World world = new World();
@@ -54,6 +54,7 @@ class ItemsAndBlocksTest {
 		assertEquals(3600000, plank.func_149638_a());
 		assertEquals(15, plank.func_149750_m(state));
 		assertEquals(15, plank.func_200011_d(state, world, pos));
+		assertTrue(state.func_185904_a().func_76230_c());
 		BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("onepiecenewworld:unbreakable_oak_plank"));
 		assertSame(plank, item.func_179223_d());
 		assertSame(ItemGroup.field_78030_b, item.func_77640_w());

@@ -33,7 +33,7 @@ public class UnbreakableOakPlankBlock extends OnepiecenewworldModElements.ModEle
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			// hardness -1 makes the block unbreakable
-			super(Block.Properties.func_200945_a(Material.field_151594_q).func_200947_a(SoundType.field_185848_a).func_200948_a(-1, 3600000).func_200951_a(15));
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(-1, 3600000).func_200951_a(15));
 			setRegistryName("unbreakable_oak_plank");
 		}
 
