@@ -24,7 +24,7 @@ public class FujitoarEnchantment extends OnepiecenewworldModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("fujitoar"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("fujitoar"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

@@ -24,7 +24,7 @@ public class GarpEnchantment extends OnepiecenewworldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("garp"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("garp"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

@@ -24,7 +24,7 @@ public class HancockEnchantment extends OnepiecenewworldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("hancock"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("hancock"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @OnepiecenewworldModElements.ModElement.Tag
 public class BulwarkRemnantEntity extends OnepiecenewworldModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(500).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("bulwark_remnant").setRegistryName("bulwark_remnant");
 	public BulwarkRemnantEntity(OnepiecenewworldModElements instance) {

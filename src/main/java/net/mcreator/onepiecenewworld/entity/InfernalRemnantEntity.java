@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @OnepiecenewworldModElements.ModElement.Tag
 public class InfernalRemnantEntity extends OnepiecenewworldModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(500).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("infernal_remnant").setRegistryName("infernal_remnant");
 	public InfernalRemnantEntity(OnepiecenewworldModElements instance) {
@@ -90,7 +90,7 @@ public class InfernalRemnantEntity extends OnepiecenewworldModElements.ModElemen
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, BulwarkRemnantEntity.CustomEntity.class, (true), (false)));
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, BulwarkRemnantEntity.CustomEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 2, true));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
@@ -110,17 +110,17 @@ public class InfernalRemnantEntity extends OnepiecenewworldModElements.ModElemen
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
 		// Immune to drowning and explosion damage

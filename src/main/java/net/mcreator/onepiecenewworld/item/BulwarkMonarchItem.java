@@ -45,8 +45,8 @@ public class BulwarkMonarchItem extends OnepiecenewworldModElements.ModElement {
 				return 100;
 			}
 
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 			}
 
 			public Ingredient func_200898_c() {
