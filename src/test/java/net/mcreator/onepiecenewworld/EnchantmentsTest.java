@@ -56,7 +56,7 @@ class EnchantmentsTest {
 				assertTrue(enchantment.canApplyAtEnchantingTable(new ItemStack(armour)), name + " on " + armour.getRegistryName());
 			for (Item armour : diamondArmour)
 				assertEquals(ON_DIAMOND_ARMOUR.contains(name), enchantment.canApplyAtEnchantingTable(new ItemStack(armour)), name);
-			assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(WapometalSwordItem.block)), name);
+			assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(WapometalSwordItem.item)), name);
 			assertTrue(enchantment.func_191560_c(Enchantments.field_180310_c), name);
 			assertEquals(DAMAGE_MODIFIERS.contains(name) ? 10 : 0, enchantment.func_77318_a(2, new DamageSource("generic")), name);
 		}

@@ -95,7 +95,7 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void theWapometalSwordHitsHardOnlyInTheMainHand() {
-		Item sword = WapometalSwordItem.block;
+		Item sword = WapometalSwordItem.item;
 		Multimap<String, AttributeModifier> mainHand = sword.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
 		assertModifier(mainHand.get("generic.attackDamage"), "CB3F55D3-645C-4F38-A497-9C13A33DB5CF", 13);

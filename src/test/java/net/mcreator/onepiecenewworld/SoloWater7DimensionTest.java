@@ -25,7 +25,7 @@ import net.minecraftforge.fml.ModLoader;
 class SoloWater7DimensionTest {
 	private final World world = new World();
 	private final PlayerEntity player = new PlayerEntity(world);
-	private final ItemStack igniter = new ItemStack(SoloWater7Item.block);
+	private final ItemStack igniter = new ItemStack(SoloWater7Item.item);
 	private final BlockPos ground = new BlockPos(3, 64, -2);
 	private final BlockPos above = new BlockPos(3, 65, -2);
 
@@ -41,8 +41,8 @@ class SoloWater7DimensionTest {
 
 	@Test
 	void theIgniterPutsThePortalAboveTheBlock() {
-		assertEquals(64, SoloWater7Item.block.func_77612_l());
-		assertSame(ItemGroup.field_78040_i, SoloWater7Item.block.func_77640_w());
+		assertEquals(64, SoloWater7Item.item.func_77612_l());
+		assertSame(ItemGroup.field_78040_i, SoloWater7Item.item.func_77640_w());
 		assertEquals(ActionResultType.SUCCESS, useOnTopOfGround());
 		assertSame(SoloWater7Dimension.portal, world.func_180495_p(above).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());

@@ -41,8 +41,8 @@ public class AokijiEnchantment extends OnepiecenewworldModElements.ModElement {
 		}
 
 		@Override
-		public int func_77318_a(int power, DamageSource source) {
-			return power * 5;
+		public int func_77318_a(int level, DamageSource source) {
+			return level * 5;
 		}
 
 		@Override

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class SoloWater7Item extends Item {
 	@ObjectHolder("onepiecenewworld:solo_water_7")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoloWater7Item() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

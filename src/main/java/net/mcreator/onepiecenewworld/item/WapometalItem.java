@@ -76,9 +76,9 @@ public class WapometalItem extends OnepiecenewworldModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireResOffProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					FireResOffProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("wapometal_helmet"));
@@ -91,9 +91,9 @@ public class WapometalItem extends OnepiecenewworldModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireResOffProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					FireResOffProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("wapometal_chestplate"));
@@ -106,9 +106,9 @@ public class WapometalItem extends OnepiecenewworldModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireResOffProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					FireResOffProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("wapometal_leggings"));
@@ -121,9 +121,9 @@ public class WapometalItem extends OnepiecenewworldModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireResOffProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					FireResOffProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("wapometal_boots"));

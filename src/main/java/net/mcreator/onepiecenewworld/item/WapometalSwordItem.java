@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OnepiecenewworldModElements.ModElement.Tag
 public class WapometalSwordItem extends OnepiecenewworldModElements.ModElement {
 	@ObjectHolder("onepiecenewworld:wapometal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WapometalSwordItem(OnepiecenewworldModElements instance) {
 		super(instance, 62);
