@@ -116,8 +116,6 @@ public class BlackbeardEnchantment extends OnepiecenewworldModElements.ModElemen
 				return true;
 			if (ench == Enchantments.field_190940_C)
 				return true;
-			if (ench == Enchantments.field_185305_q)
-				return true;
 			return false;
 		}
 

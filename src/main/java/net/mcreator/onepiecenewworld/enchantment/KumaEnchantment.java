@@ -177,8 +177,6 @@ public class KumaEnchantment extends OnepiecenewworldModElements.ModElement {
 				return true;
 			if (ench == Enchantments.field_190940_C)
 				return true;
-			if (ench == Enchantments.field_185305_q)
-				return true;
 			return false;
 		}
 	}

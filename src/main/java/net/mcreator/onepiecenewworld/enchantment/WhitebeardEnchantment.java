@@ -118,8 +118,6 @@ public class WhitebeardEnchantment extends OnepiecenewworldModElements.ModElemen
 				return true;
 			if (ench == net.minecraft.enchantment.Enchantments.field_190940_C)
 				return true;
-			if (ench == net.minecraft.enchantment.Enchantments.field_185305_q)
-				return true;
 			return false;
 		}
 

@@ -114,8 +114,6 @@ public class ZoroEnchantment extends OnepiecenewworldModElements.ModElement {
 				return true;
 			if (ench == net.minecraft.enchantment.Enchantments.field_190940_C)
 				return true;
-			if (ench == net.minecraft.enchantment.Enchantments.field_185305_q)
-				return true;
 			return false;
 		}
 
